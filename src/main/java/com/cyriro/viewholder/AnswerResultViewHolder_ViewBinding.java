@@ -21,9 +21,9 @@ public class AnswerResultViewHolder_ViewBinding implements Unbinder {
 
         // Typed only as View. The id must exist in the layout, or findRequiredView throws.
         target.scoreStatusView = Utils.findRequiredView(source, R.id.scoreStatusView, "field 'scoreStatusView'");
-        target.correctAnswerIconView = Utils.a(source, R.id.correctAnswerIcon, "field 'correctAnswerIconView'", ImageView.class);
-        target.incorrectAnswerIconView = Utils.a(source, R.id.incorrectAnswerIcon, "field 'incorrectAnswerIconView'", ImageView.class);
-        target.textView = Utils.a(source, R.id.textView, "field 'textView'", TextView.class);
+        target.correctAnswerIconView = Utils.findRequiredViewAsType(source, R.id.correctAnswerIcon, "field 'correctAnswerIconView'", ImageView.class);
+        target.incorrectAnswerIconView = Utils.findRequiredViewAsType(source, R.id.incorrectAnswerIcon, "field 'incorrectAnswerIconView'", ImageView.class);
+        target.textView = Utils.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
     }
 
     @Override

@@ -17,8 +17,8 @@ public class ExamViewHolder_ViewBinding implements Unbinder {
   public ExamViewHolder_ViewBinding(ExamViewHolder target, View source) {
     this.target = target;
 
-    target.textPercent = Utils.a(source, R.id.text_percent, "field 'textPercent'", TextView.class);
-    target.textDate = Utils.a(source, R.id.text_date, "field 'textDate'", TextView.class);
+    target.textPercent = Utils.findRequiredViewAsType(source, R.id.text_percent, "field 'textPercent'", TextView.class);
+    target.textDate = Utils.findRequiredViewAsType(source, R.id.text_date, "field 'textDate'", TextView.class);
   }
 
   @Override public void unbind() {

@@ -18,12 +18,12 @@ public class KnowledgeAreaViewHolder_ViewBinding implements Unbinder {
     public KnowledgeAreaViewHolder_ViewBinding(KnowledgeAreaViewHolder target, View source) {
         this.target = target;
 
-        target.examPercentTextView = Utils.a(source, R.id.examPercentTextView, "field 'examPercentTextView'", TextView.class);
-        target.correctTextView = Utils.a(source, R.id.correctTextView, "field 'correctTextView'", TextView.class);
+        target.examPercentTextView = Utils.findRequiredViewAsType(source, R.id.examPercentTextView, "field 'examPercentTextView'", TextView.class);
+        target.correctTextView = Utils.findRequiredViewAsType(source, R.id.correctTextView, "field 'correctTextView'", TextView.class);
         // Plain View with no type argument. A missing id throws rather than leaving the field
         // null.
         target.scoreStatusView = Utils.findRequiredView(source, R.id.scoreStatusView, "field 'scoreStatusView'");
-        target.titleTextView = Utils.a(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
     }
 
     @Override

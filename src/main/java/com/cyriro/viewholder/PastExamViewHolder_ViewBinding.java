@@ -17,8 +17,8 @@ public class PastExamViewHolder_ViewBinding implements Unbinder {
     public PastExamViewHolder_ViewBinding(PastExamViewHolder target, View source) {
         this.target = target;
 
-        target.examPercentTextView = Utils.a(source, R.id.examPercentTextView, "field 'examPercentTextView'", TextView.class);
-        target.titleTextView = Utils.a(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        target.examPercentTextView = Utils.findRequiredViewAsType(source, R.id.examPercentTextView, "field 'examPercentTextView'", TextView.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
     }
 
     @Override

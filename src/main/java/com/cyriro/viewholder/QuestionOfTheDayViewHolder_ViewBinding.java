@@ -20,8 +20,8 @@ public class QuestionOfTheDayViewHolder_ViewBinding implements Unbinder {
 
     // Bound as a plain View. findRequiredView throws if the id is absent.
     target.viewColor = Utils.findRequiredView(source, R.id.color, "field 'viewColor'");
-    target.textDate = Utils.a(source, R.id.text_date, "field 'textDate'", TextView.class);
-    target.textQuestion = Utils.a(source, R.id.text_question, "field 'textQuestion'", TextView.class);
+    target.textDate = Utils.findRequiredViewAsType(source, R.id.text_date, "field 'textDate'", TextView.class);
+    target.textQuestion = Utils.findRequiredViewAsType(source, R.id.text_question, "field 'textQuestion'", TextView.class);
   }
 
   @Override public void unbind() {

@@ -20,13 +20,13 @@ public class QuestionViewHolder_ViewBinding implements Unbinder {
   public QuestionViewHolder_ViewBinding(QuestionViewHolder target, View source) {
     this.target = target;
 
-    target.flaggedQuestionIcon = Utils.a(source, R.id.flaggedQuestionIcon, "field 'flaggedQuestionIcon'", ImageView.class);
-    target.textTitle = Utils.a(source, R.id.titleTextView, "field 'textTitle'", TextView.class);
+    target.flaggedQuestionIcon = Utils.findRequiredViewAsType(source, R.id.flaggedQuestionIcon, "field 'flaggedQuestionIcon'", ImageView.class);
+    target.textTitle = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'textTitle'", TextView.class);
     // Plain View lookup. findRequiredView throws if the layout lacks this id.
     target.currentQuestionIndicator = Utils.findRequiredView(source, R.id.currentQuestionIndicator, "field 'currentQuestionIndicator'");
     // scoreStatusView is requested as FrameLayout here, while other holders bind the same id as a
     // plain View.
-    target.scoreStatusView = Utils.a(source, R.id.scoreStatusView, "field 'scoreStatusView'", FrameLayout.class);
+    target.scoreStatusView = Utils.findRequiredViewAsType(source, R.id.scoreStatusView, "field 'scoreStatusView'", FrameLayout.class);
   }
 
   @Override public void unbind() {

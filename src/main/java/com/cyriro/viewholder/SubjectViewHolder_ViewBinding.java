@@ -18,10 +18,10 @@ public class SubjectViewHolder_ViewBinding implements Unbinder {
   public SubjectViewHolder_ViewBinding(SubjectViewHolder target, View source) {
     this.target = target;
 
-    target.textProgress = Utils.a(source, R.id.text_progress, "field 'textProgress'", TextView.class);
+    target.textProgress = Utils.findRequiredViewAsType(source, R.id.text_progress, "field 'textProgress'", TextView.class);
     target.viewColor = Utils.findRequiredView(source, R.id.color, "field 'viewColor'");
-    target.textPercent = Utils.a(source, R.id.text_percent, "field 'textPercent'", TextView.class);
-    target.textSubject = Utils.a(source, R.id.text_subject, "field 'textSubject'", TextView.class);
+    target.textPercent = Utils.findRequiredViewAsType(source, R.id.text_percent, "field 'textPercent'", TextView.class);
+    target.textSubject = Utils.findRequiredViewAsType(source, R.id.text_subject, "field 'textSubject'", TextView.class);
   }
 
   @Override public void unbind() {

@@ -21,16 +21,16 @@ public class WyzantTutorDetailHeaderViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.textSubjects = Utils.a(source, R.id.text_subjects, "field 'textSubjects'", TextView.class);
-    target.hourlyRateTextView = Utils.a(source, R.id.hourlyRateTextView, "field 'hourlyRateTextView'", TextView.class);
-    target.profileView = Utils.a(source, R.id.profileView, "field 'profileView'", ProfileView.class);
-    target.nameTextView = Utils.a(source, R.id.nameTextView, "field 'nameTextView'", TextView.class);
-    target.titleTextView = Utils.a(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+    target.textSubjects = Utils.findRequiredViewAsType(source, R.id.text_subjects, "field 'textSubjects'", TextView.class);
+    target.hourlyRateTextView = Utils.findRequiredViewAsType(source, R.id.hourlyRateTextView, "field 'hourlyRateTextView'", TextView.class);
+    target.profileView = Utils.findRequiredViewAsType(source, R.id.profileView, "field 'profileView'", ProfileView.class);
+    target.nameTextView = Utils.findRequiredViewAsType(source, R.id.nameTextView, "field 'nameTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
     // Same id as in the row binding but a different class. The header layout's view for this id is
     // asked for as the large star layout.
-    target.wyzantStarRelativeLayout = Utils.a(source, R.id.wyzantStarRelativeLayout, "field 'wyzantStarRelativeLayout'", WyzantLargeStarLayout.class);
-    target.textNoRatings = Utils.a(source, R.id.text_no_ratings, "field 'textNoRatings'", TextView.class);
-    target.locationTextView = Utils.a(source, R.id.locationTextView, "field 'locationTextView'", TextView.class);
+    target.wyzantStarRelativeLayout = Utils.findRequiredViewAsType(source, R.id.wyzantStarRelativeLayout, "field 'wyzantStarRelativeLayout'", WyzantLargeStarLayout.class);
+    target.textNoRatings = Utils.findRequiredViewAsType(source, R.id.text_no_ratings, "field 'textNoRatings'", TextView.class);
+    target.locationTextView = Utils.findRequiredViewAsType(source, R.id.locationTextView, "field 'locationTextView'", TextView.class);
   }
 
   @Override public void unbind() {

@@ -20,14 +20,14 @@ public class WyzantTutorViewHolder_ViewBinding implements Unbinder {
   public WyzantTutorViewHolder_ViewBinding(WyzantTutorViewHolder target, View source) {
     this.target = target;
 
-    target.titleTextView = Utils.a(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
-    target.nameTextView = Utils.a(source, R.id.nameTextView, "field 'nameTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+    target.nameTextView = Utils.findRequiredViewAsType(source, R.id.nameTextView, "field 'nameTextView'", TextView.class);
     // Requested as WyzantStarLayout, while the header binding asks for WyzantLargeStarLayout under
     // this same id.
-    target.wyzantStarRelativeLayout = Utils.a(source, R.id.wyzantStarRelativeLayout, "field 'wyzantStarRelativeLayout'", WyzantStarLayout.class);
-    target.profileView = Utils.a(source, R.id.profileView, "field 'profileView'", ProfileView.class);
-    target.locationTextView = Utils.a(source, R.id.locationTextView, "field 'locationTextView'", TextView.class);
-    target.textNoRatings = Utils.a(source, R.id.text_no_ratings, "field 'textNoRatings'", TextView.class);
+    target.wyzantStarRelativeLayout = Utils.findRequiredViewAsType(source, R.id.wyzantStarRelativeLayout, "field 'wyzantStarRelativeLayout'", WyzantStarLayout.class);
+    target.profileView = Utils.findRequiredViewAsType(source, R.id.profileView, "field 'profileView'", ProfileView.class);
+    target.locationTextView = Utils.findRequiredViewAsType(source, R.id.locationTextView, "field 'locationTextView'", TextView.class);
+    target.textNoRatings = Utils.findRequiredViewAsType(source, R.id.text_no_ratings, "field 'textNoRatings'", TextView.class);
   }
 
   @Override public void unbind() {

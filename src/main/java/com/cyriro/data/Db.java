@@ -1,0 +1,291 @@
+package com.cyriro.data;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.cyriro.service.Billing;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+
+/** The app's database: the imported content, the exams taken, flags and questions of the day. */
+public class Db extends SQLiteOpenHelper {
+    public static final String NAME = "cyriro.db";
+    /** Questions a free user has before unlocking more. */
+    public static final int FREE_QUESTIONS = 10;
+    /** Questions each unlock action adds. */
+    public static final int UNLOCK_QUESTIONS = 2;
+    private static final long DAY = 24 * 60 * 60 * 1000L;
+    private static final String QUESTIONS = "SELECT q.*, a.subject_id, a.name AS area FROM question q JOIN area a ON a.id = q.area_id";
+
+    private static Db instance;
+    private final Context context;
+
+    private Db(Context context) {
+        super(context, NAME, null, 1);
+        this.context = context;
+    }
+
+    public static synchronized Db get(Context context) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            instance = new Db(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE subject (id INTEGER PRIMARY KEY, name TEXT, color TEXT)");
+        db.execSQL("CREATE TABLE area (id INTEGER PRIMARY KEY, subject_id INTEGER, name TEXT)");
+        db.execSQL("CREATE TABLE question (id INTEGER PRIMARY KEY, area_id INTEGER, text TEXT, html INTEGER, passage TEXT,"
+                + " image TEXT, answers TEXT, correct INTEGER, explanation TEXT, explanation_image TEXT)");
+        db.execSQL("CREATE TABLE exam (id INTEGER PRIMARY KEY AUTOINCREMENT, date INTEGER, seconds INTEGER)");
+        db.execSQL("CREATE TABLE exam_question (exam_id INTEGER, position INTEGER, question_id INTEGER, answer INTEGER)");
+        db.execSQL("CREATE TABLE flag (question_id INTEGER PRIMARY KEY)");
+        db.execSQL("CREATE TABLE qotd (day INTEGER PRIMARY KEY, question_id INTEGER, answer INTEGER)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    // Content
+
+    public void clearContent() {
+        SQLiteDatabase db = getWritableDatabase();
+        for (String table : new String[]{"subject", "area", "question"}) db.delete(table, null, null);
+    }
+
+    /** Stores a subject and its knowledge areas; returns its questions, each with its area's id. */
+    public List<JSONObject> insertSubject(JSONObject subject) throws JSONException {
+        ContentValues values = new ContentValues();
+        values.put("id", subject.getInt("id"));
+        values.put("name", subject.getString("name"));
+        values.put("color", subject.getString("color"));
+        getWritableDatabase().insert("subject", null, values);
+        List<JSONObject> questions = new ArrayList<>();
+        JSONArray areas = subject.getJSONArray("areas");
+        for (int i = 0; i < areas.length(); i++) {
+            JSONObject area = areas.getJSONObject(i);
+            values.clear();
+            values.put("id", area.getInt("id"));
+            values.put("subject_id", subject.getInt("id"));
+            values.put("name", area.getString("name"));
+            getWritableDatabase().insert("area", null, values);
+            JSONArray list = area.getJSONArray("questions");
+            for (int j = 0; j < list.length(); j++) questions.add(list.getJSONObject(j).put("area_id", area.getInt("id")));
+        }
+        return questions;
+    }
+
+    public void insertQuestion(JSONObject q) throws JSONException {
+        ContentValues values = new ContentValues();
+        values.put("id", q.getInt("id"));
+        values.put("area_id", q.getInt("area_id"));
+        values.put("text", q.getString("text"));
+        values.put("html", q.optBoolean("html"));
+        values.put("passage", q.optString("passage", null));
+        values.put("image", q.optString("image", null));
+        values.put("answers", q.getJSONArray("answers").toString());
+        values.put("correct", q.getInt("correct"));
+        values.put("explanation", q.getString("explanation"));
+        values.put("explanation_image", q.optString("explanation_image", null));
+        getWritableDatabase().insert("question", null, values);
+    }
+
+    public List<Subject> subjects() {
+        List<Subject> subjects = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().rawQuery("SELECT id, name, color FROM subject ORDER BY id", null)) {
+            while (c.moveToNext()) {
+                Subject s = new Subject();
+                s.id = c.getInt(0);
+                s.name = c.getString(1);
+                s.color = c.getString(2);
+                subjects.add(s);
+            }
+        }
+        return subjects;
+    }
+
+    public Subject subject(int id) {
+        for (Subject s : subjects()) if (s.id == id) return s;
+        return null;
+    }
+
+    /** The whole bank, in its order. */
+    public List<Question> questions() {
+        return questions(QUESTIONS + " ORDER BY q.id");
+    }
+
+    public Question question(int id) {
+        List<Question> list = questions(QUESTIONS + " WHERE q.id = ?", String.valueOf(id));
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    private List<Question> questions(String sql, String... args) {
+        List<Question> list = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().rawQuery(sql, args)) {
+            while (c.moveToNext()) {
+                Question q = new Question();
+                q.id = c.getInt(c.getColumnIndexOrThrow("id"));
+                q.areaId = c.getInt(c.getColumnIndexOrThrow("area_id"));
+                q.subjectId = c.getInt(c.getColumnIndexOrThrow("subject_id"));
+                q.area = c.getString(c.getColumnIndexOrThrow("area"));
+                q.text = c.getString(c.getColumnIndexOrThrow("text"));
+                q.html = c.getInt(c.getColumnIndexOrThrow("html")) != 0;
+                q.passage = c.getString(c.getColumnIndexOrThrow("passage"));
+                q.image = c.getString(c.getColumnIndexOrThrow("image"));
+                q.correct = c.getInt(c.getColumnIndexOrThrow("correct"));
+                q.explanation = c.getString(c.getColumnIndexOrThrow("explanation"));
+                q.explanationImage = c.getString(c.getColumnIndexOrThrow("explanation_image"));
+                q.answers = new ArrayList<>();
+                try {
+                    JSONArray answers = new JSONArray(c.getString(c.getColumnIndexOrThrow("answers")));
+                    for (int i = 0; i < answers.length(); i++) q.answers.add(answers.getString(i));
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                list.add(q);
+            }
+        }
+        return list;
+    }
+
+    // Shared rules
+
+    /** A paid user has every question; a free one the first ten and two more for each unlock action done. */
+    public List<Question> available() {
+        List<Question> all = questions();
+        if (Billing.isPaid()) return all;
+        int count = FREE_QUESTIONS + UNLOCK_QUESTIONS * new Prefs(context).unlocked().size();
+        return all.subList(0, Math.min(all.size(), count));
+    }
+
+    /** Whether each answered question's last answer, over all exams, was right. */
+    public Map<Integer, Boolean> lastResults() {
+        Map<Integer, Boolean> results = new HashMap<>();
+        try (Cursor c = getReadableDatabase().rawQuery("SELECT e.question_id, e.answer = q.correct FROM exam_question e"
+                + " JOIN question q ON q.id = e.question_id WHERE e.answer >= 0 ORDER BY e.exam_id, e.position", null)) {
+            while (c.moveToNext()) results.put(c.getInt(0), c.getInt(1) != 0);
+        }
+        return results;
+    }
+
+    public Progress progress(List<Question> questions) {
+        Map<Integer, Boolean> results = lastResults();
+        int attempted = 0, correct = 0;
+        for (Question q : questions) {
+            Boolean result = results.get(q.id);
+            if (result != null) {
+                attempted++;
+                if (result) correct++;
+            }
+        }
+        return new Progress(questions.size(), attempted, correct);
+    }
+
+    // Exams
+
+    public long createExam(List<Integer> questionIds) {
+        SQLiteDatabase db = getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put("date", System.currentTimeMillis());
+        values.put("seconds", 0);
+        long id = db.insert("exam", null, values);
+        for (int i = 0; i < questionIds.size(); i++) {
+            values.clear();
+            values.put("exam_id", id);
+            values.put("position", i);
+            values.put("question_id", questionIds.get(i));
+            values.put("answer", -1);
+            db.insert("exam_question", null, values);
+        }
+        return id;
+    }
+
+    public void setAnswer(long examId, int position, int answer) {
+        ContentValues values = new ContentValues();
+        values.put("answer", answer);
+        getWritableDatabase().update("exam_question", values, "exam_id = ? AND position = ?",
+                new String[]{String.valueOf(examId), String.valueOf(position)});
+    }
+
+    public void setExamSeconds(long examId, long seconds) {
+        ContentValues values = new ContentValues();
+        values.put("seconds", seconds);
+        getWritableDatabase().update("exam", values, "id = ?", new String[]{String.valueOf(examId)});
+    }
+
+    public Exam exam(long id) {
+        Exam exam = null;
+        try (Cursor c = getReadableDatabase().rawQuery("SELECT date, seconds FROM exam WHERE id = ?", new String[]{String.valueOf(id)})) {
+            if (c.moveToNext()) {
+                exam = new Exam();
+                exam.id = id;
+                exam.date = c.getLong(0);
+                exam.seconds = c.getLong(1);
+            }
+        }
+        if (exam == null) return null;
+        try (Cursor c = getReadableDatabase().rawQuery("SELECT question_id, answer FROM exam_question WHERE exam_id = ? ORDER BY position",
+                new String[]{String.valueOf(id)})) {
+            while (c.moveToNext()) {
+                exam.questions.add(question(c.getInt(0)));
+                exam.answers.add(c.getInt(1));
+            }
+        }
+        return exam;
+    }
+
+    /** Every exam taken, newest first. */
+    public List<Exam> exams() {
+        List<Exam> exams = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().rawQuery("SELECT id FROM exam ORDER BY date DESC, id DESC", null)) {
+            while (c.moveToNext()) exams.add(exam(c.getLong(0)));
+        }
+        return exams;
+    }
+
+    // Flags
+
+    public Set<Integer> flagged() {
+        Set<Integer> ids = new HashSet<>();
+        try (Cursor c = getReadableDatabase().rawQuery("SELECT question_id FROM flag", null)) {
+            while (c.moveToNext()) ids.add(c.getInt(0));
+        }
+        return ids;
+    }
+
+    public void setFlagged(int questionId, boolean flagged) {
+        if (flagged) {
+            ContentValues values = new ContentValues();
+            values.put("question_id", questionId);
+            getWritableDatabase().insertWithOnConflict("flag", null, values, SQLiteDatabase.CONFLICT_IGNORE);
+        } else {
+            getWritableDatabase().delete("flag", "question_id = ?", new String[]{String.valueOf(questionId)});
+        }
+    }
+
+    // Questions of the day
+
+    /** The number of the local calendar day that holds a time. */
+    public static long day(long millis) {
+        return (millis + TimeZone.getDefault().getOffset(millis)) / DAY;
+    }
+
+    public static long today() {
+        return day(System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,50 @@
+package com.cyriro.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** An exam taken: its questions in order with the answer chosen for each (-1: none). */
+public class Exam {
+    public long id;
+    public long date;
+    public long seconds;
+    public final List<Question> questions = new ArrayList<>();
+    public final List<Integer> answers = new ArrayList<>();
+
+    public boolean isCorrect(int position) {
+        return answers.get(position) == questions.get(position).correct;
+    }
+
+    public int correctCount() {
+        int count = 0;
+        for (int i = 0; i < questions.size(); i++) if (isCorrect(i)) count++;
+        return count;
+    }
+
+    /** Correct answers over all the exam's questions, in percent; unanswered ones count as wrong. */
+    public int score() {
+        return questions.isEmpty() ? 0 : correctCount() * 100 / questions.size();
+    }
+
+    /** The part of this exam whose questions belong to a subject (byArea false) or knowledge area. */
+    public Exam part(int id, boolean byArea) {
+        Exam part = new Exam();
+        part.id = this.id;
+        part.date = date;
+        part.seconds = seconds;
+        for (int i = 0; i < questions.size(); i++) {
+            Question q = questions.get(i);
+            if ((byArea ? q.areaId : q.subjectId) == id) {
+                part.questions.add(q);
+                part.answers.add(answers.get(i));
+            }
+        }
+        return part;
+    }
+
+    public ArrayList<Integer> questionIds() {
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (Question q : questions) ids.add(q.id);
+        return ids;
+    }
+}

@@ -1,0 +1,7 @@
+package com.cyriro.data;
+
+public class Subject {
+    public int id;
+    public String name;
+    public String color;
+}

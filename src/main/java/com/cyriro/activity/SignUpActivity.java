@@ -1,55 +1,24 @@
 package com.cyriro.activity;
 
-import android.os.Bundle;
-import android.support.design.widget.TextInputLayout;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import butterknife.ButterKnife;
+import android.content.Intent;
+
 import com.cyriro.R;
+import com.cyriro.service.Backend;
 
-public class SignUpActivity extends AppCompatActivity {
-    ViewGroup root;
-    Toolbar toolbar;
-    TextInputLayout textInputLayoutEmail;
-    TextInputLayout textInputLayoutPassword;
-    View progress;
-
+/** Sign up with email and password, or with Facebook or Twitter: the login screen, registering. */
+public class SignUpActivity extends LoginActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_sign_up);
-        ButterKnife.bind(this);
-        setSupportActionBar(toolbar);
+    int layout() {
+        return R.layout.activity_sign_up;
     }
 
-    void onLoginClicked() {
-
+    @Override
+    String ask(Backend backend, String email, String password) throws Backend.Refused {
+        return backend.register(email, password);
     }
 
     void onAlreadyHaveAccount() {
-
-    }
-
-    void onPrivacyPolicyClicked() {
-
-    }
-
-    void onTermsOfServiceClicked() {
-
-    }
-
-    void onFacebookClicked() {
-
-    }
-
-    void onTwitterClicked() {
-
-    }
-
-    boolean onPasswordEntered() {
-        return true;
+        startActivity(new Intent(this, LoginActivity.class));
+        finish();
     }
 }

@@ -1,0 +1,51 @@
+package com.cyriro.service;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for the app's server, which can't be had here. It keeps the accounts (email, id and
+ * password) in its own SharedPreferences file: it registers them, logs in with the stored
+ * password, and refuses an unknown email or a taken one with the reason.
+ */
+public class Backend {
+    /** The server's refusal, with its reason as the message. */
+    public static class Refused extends Exception {
+        Refused(String reason) {
+            super(reason);
+        }
+    }
+
+    private final SharedPreferences accounts;
+
+    public Backend(Context context) {
+        accounts = context.getSharedPreferences("backend_accounts", Context.MODE_PRIVATE);
+    }
+
+    /** Creates an account; returns its user id. */
+    public String register(String email, String password) throws Refused {
+        if (accounts.contains(email)) throw new Refused("An account with this email already exists");
+        String id = UUID.randomUUID().toString();
+        accounts.edit().putString(email, id + "\n" + password).apply();
+        return id;
+    }
+
+    /** Returns the account's user id when the password is the stored one. */
+    public String logIn(String email, String password) throws Refused {
+        String[] account = account(email);
+        if (!account[1].equals(password)) throw new Refused("Wrong password");
+        return account[0];
+    }
+
+    public void sendPasswordReset(String email) throws Refused {
+        account(email);
+    }
+
+    private String[] account(String email) throws Refused {
+        String account = accounts.getString(email, null);
+        if (account == null) throw new Refused("No account with this email");
+        return account.split("\n", 2);
+    }
+}

@@ -24,6 +24,11 @@ final class Ui {
         return activity;
     }
 
+    /** Imports the bundled content as the first start does. */
+    static void imported() {
+        start(com.cyriro.migration.MigrationActivity.class);
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -14,6 +14,8 @@ import butterknife.ButterKnife;
 import com.cyriro.R;
 
 public class ExamActivity extends AppCompatActivity {
+    public static final String EXTRA_QUESTION_IDS = "question_ids";
+
     TextView textExamTimer;
     LinearLayout buttonNext;
     Toolbar toolbar;

@@ -9,6 +9,8 @@ import com.cyriro.R;
 import com.cyriro.view.BlockSwipeViewPager;
 
 public class PracticeActivity extends NavigationActivity {
+    public static final String EXTRA_QOTD = "qotd";
+
     BlockSwipeViewPager viewPager;
     Toolbar toolbar;
     TabLayout tabLayout;

@@ -173,6 +173,19 @@ public class Db extends SQLiteOpenHelper {
         return all.subList(0, Math.min(all.size(), count));
     }
 
+    /** The available questions of one subject. */
+    public List<Question> available(int subjectId) {
+        List<Question> list = new ArrayList<>();
+        for (Question q : available()) if (q.subjectId == subjectId) list.add(q);
+        return list;
+    }
+
+    public static ArrayList<Integer> ids(List<Question> questions) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (Question q : questions) ids.add(q.id);
+        return ids;
+    }
+
     /** Whether each answered question's last answer, over all exams, was right. */
     public Map<Integer, Boolean> lastResults() {
         Map<Integer, Boolean> results = new HashMap<>();
@@ -287,5 +300,51 @@ public class Db extends SQLiteOpenHelper {
 
     public static long today() {
         return day(System.currentTimeMillis());
+    }
+
+    /** Today's question, picked by the day's number from the available ones; null when none is available. */
+    public Qotd todaysQotd() {
+        long today = today();
+        Qotd qotd = qotd(today);
+        if (qotd != null) return qotd;
+        List<Question> available = available();
+        if (available.isEmpty()) return null;
+        setQotd(today, available.get((int) (today % available.size())).id);
+        return qotd(today);
+    }
+
+    /** Stores a new, unanswered question of the day in place of the day's one. */
+    public void setQotd(long day, int questionId) {
+        ContentValues values = new ContentValues();
+        values.put("day", day);
+        values.put("question_id", questionId);
+        values.put("answer", -1);
+        getWritableDatabase().insertWithOnConflict("qotd", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    public void answerQotd(long day, int answer) {
+        ContentValues values = new ContentValues();
+        values.put("answer", answer);
+        getWritableDatabase().update("qotd", values, "day = ?", new String[]{String.valueOf(day)});
+    }
+
+    private Qotd qotd(long day) {
+        for (Qotd qotd : qotds()) if (qotd.day == day) return qotd;
+        return null;
+    }
+
+    /** Every question of the day, newest first. */
+    public List<Qotd> qotds() {
+        List<Qotd> list = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().rawQuery("SELECT day, question_id, answer FROM qotd ORDER BY day DESC", null)) {
+            while (c.moveToNext()) {
+                Qotd qotd = new Qotd();
+                qotd.day = c.getLong(0);
+                qotd.question = question(c.getInt(1));
+                qotd.answer = c.getInt(2);
+                list.add(qotd);
+            }
+        }
+        return list;
     }
 }

@@ -41,10 +41,4 @@ public class Exam {
         }
         return part;
     }
-
-    public ArrayList<Integer> questionIds() {
-        ArrayList<Integer> ids = new ArrayList<>();
-        for (Question q : questions) ids.add(q.id);
-        return ids;
-    }
 }

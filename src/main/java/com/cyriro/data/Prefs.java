@@ -78,6 +78,11 @@ public class Prefs {
         prefs.edit().putStringSet(UNLOCKED, unlocked).apply();
     }
 
+    /** Discount pricing is on from the stored discount start. */
+    public boolean discountOn() {
+        return get(DISCOUNT_START) != 0 && System.currentTimeMillis() >= get(DISCOUNT_START);
+    }
+
     public long get(String key) {
         return prefs.getLong(key, 0);
     }

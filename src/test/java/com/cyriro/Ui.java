@@ -26,7 +26,7 @@ final class Ui {
 
     /** Imports the bundled content as the first start does. */
     static void imported() {
-        start(com.cyriro.migration.MigrationActivity.class);
+        next(start(com.cyriro.migration.MigrationActivity.class));
     }
 
     static void idle() {

@@ -26,6 +26,11 @@ public class Exam {
         return questions.isEmpty() ? 0 : correctCount() * 100 / questions.size();
     }
 
+    /** The time spent, as minutes and seconds. */
+    public String time() {
+        return String.format("%d:%02d", seconds / 60, seconds % 60);
+    }
+
     /** The part of this exam whose questions belong to a subject (byArea false) or knowledge area. */
     public Exam part(int id, boolean byArea) {
         Exam part = new Exam();

@@ -1,7 +1,12 @@
 package com.cyriro.fragment;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.util.LruCache;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +14,29 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
-import com.cyriro.R;
 
+import com.cyriro.R;
+import com.cyriro.data.Db;
+import com.cyriro.data.Exam;
+import com.cyriro.data.Question;
+import com.cyriro.viewholder.AnswerResultViewHolder;
+import com.cyriro.viewholder.ListAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** One question of an exam: its text or HTML, passage, images and answers, then its explanation. */
 public class QuestionFragment extends Fragment {
+    /** Decoded question images, kept in memory by their drawable names. */
+    public static final LruCache<String, Bitmap> IMAGES = new LruCache<>(16);
+
+    private static final String ARG_EXAM = "exam";
+    private static final String ARG_POSITION = "position";
+    private static final String ARG_REVIEW = "review";
+
     ViewGroup rootExplanation;
     TextView textQuestion;
     ImageView imageExplain;
@@ -28,11 +51,35 @@ public class QuestionFragment extends Fragment {
     ImageView imageQuestion;
 
     private Unbinder unbinder;
+    private Exam exam;
+    private int position;
+    private boolean review;
+    private boolean revealed;
+
+    public static QuestionFragment newInstance(long exam, int position, boolean review) {
+        Bundle args = new Bundle();
+        args.putLong(ARG_EXAM, exam);
+        args.putInt(ARG_POSITION, position);
+        args.putBoolean(ARG_REVIEW, review);
+        QuestionFragment fragment = new QuestionFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_question, container, false);
         unbinder = ButterKnife.bind(this, view);
+        exam = Db.get(getContext()).exam(getArguments().getLong(ARG_EXAM));
+        position = getArguments().getInt(ARG_POSITION);
+        review = revealed = getArguments().getBoolean(ARG_REVIEW);
+        Question q = exam.questions.get(position);
+        show(textQuestion, webViewQuestion, q.text, q.html);
+        show(textPassage, webViewPassage, null, false);
+        buttonDetails.setVisibility(q.passage == null ? View.GONE : View.VISIBLE);
+        image(imageQuestion, q.image);
+        listAnswers.setLayoutManager(new LinearLayoutManager(getContext()));
+        showAnswers();
         return view;
     }
 
@@ -42,19 +89,75 @@ public class QuestionFragment extends Fragment {
         unbinder.unbind();
     }
 
-    void onExplanationImageClicked() {
+    private static void show(TextView text, WebView web, String content, boolean html) {
+        text.setVisibility(content == null || html ? View.GONE : View.VISIBLE);
+        web.setVisibility(content != null && html ? View.VISIBLE : View.GONE);
+        if (content != null && html) web.loadData(content, "text/html", "utf-8");
+        else text.setText(content);
+    }
 
+    private void image(ImageView view, String name) {
+        view.setVisibility(name == null ? View.GONE : View.VISIBLE);
+        if (name == null) return;
+        Bitmap bitmap = IMAGES.get(name);
+        if (bitmap == null) {
+            bitmap = BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(name, "drawable", getContext().getPackageName()));
+            IMAGES.put(name, bitmap);
+        }
+        view.setImageBitmap(bitmap);
+    }
+
+    private void showAnswers() {
+        Question q = exam.questions.get(position);
+        int chosen = exam.answers.get(position);
+        List<Integer> indexes = new ArrayList<>();
+        for (int i = 0; i < q.answers.size(); i++) indexes.add(i);
+        listAnswers.setAdapter(new ListAdapter<>(R.layout.row_answer_result, AnswerResultViewHolder::new, indexes, (holder, i) -> {
+            holder.bind(q.answers.get(i), i == chosen, revealed, i == q.correct);
+            holder.itemView.setOnClickListener(review ? null : v -> choose(i));
+        }));
+        rootExplanation.setVisibility(revealed ? View.VISIBLE : View.GONE);
+        if (revealed) {
+            show(textExplain, webViewExplanation, q.explanation, q.html);
+            image(imageExplain, q.explanationImage);
+        }
+    }
+
+    private void choose(int answer) {
+        Db.get(getContext()).setAnswer(exam.id, position, answer);
+        exam.answers.set(position, answer);
+        showAnswers();
+    }
+
+    /** Reveals the chosen answer's result and the explanation; false while no answer is chosen. */
+    public boolean showExplanation() {
+        if (exam.answers.get(position) < 0) return false;
+        revealed = true;
+        showAnswers();
+        return true;
+    }
+
+    private void showLarge(ImageView image) {
+        ImageView large = new ImageView(getContext());
+        large.setImageDrawable(image.getDrawable());
+        new AlertDialog.Builder(getContext()).setView(large).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    void onExplanationImageClicked() {
+        showLarge(imageExplain);
     }
 
     void onPassageImageClicked() {
-
+        showLarge(imagePassage);
     }
 
     void onShowDetailsClicked() {
-
+        Question q = exam.questions.get(position);
+        show(textPassage, webViewPassage, q.passage, q.html);
+        buttonDetails.setVisibility(View.GONE);
     }
 
     void onImageClicked() {
-
+        showLarge(imageQuestion);
     }
 }

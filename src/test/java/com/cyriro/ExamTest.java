@@ -1,0 +1,161 @@
+package com.cyriro;
+
+import static com.cyriro.Ui.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.cyriro.activity.ExamActivity;
+import com.cyriro.activity.ReviewExamActivity;
+import com.cyriro.data.Db;
+import com.cyriro.data.Exam;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExamTest {
+    private Db db;
+
+    @Before
+    public void setUp() {
+        imported();
+        db = Db.get(RuntimeEnvironment.getApplication());
+    }
+
+    private static ActivityController<ExamActivity> controller(Integer... ids) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExamActivity.class)
+                .putExtra(ExamActivity.EXTRA_QUESTION_IDS, new ArrayList<>(Arrays.asList(ids)));
+        ActivityController<ExamActivity> controller = Robolectric.buildActivity(ExamActivity.class, intent).setup();
+        idle();
+        return controller;
+    }
+
+    private static ExamActivity exam(Integer... ids) {
+        return controller(ids).get();
+    }
+
+    private static ViewPager pager(ExamActivity exam) {
+        return exam.findViewById(R.id.view_pager_questions);
+    }
+
+    static View page(ExamActivity exam) {
+        ViewPager pager = pager(exam);
+        return ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+    }
+
+    static View answer(ExamActivity exam, int answer) {
+        return ((RecyclerView) page(exam).findViewById(R.id.answersRecyclerView)).findViewHolderForAdapterPosition(answer).itemView;
+    }
+
+    private static boolean shown(View page, int id) {
+        return page.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void takeAnExamPagesTimesAndFinishes() {
+        ActivityController<ExamActivity> controller = controller(1, 2, 3);
+        ExamActivity activity = controller.get();
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+        answer(activity, 1).performClick();
+        idle();
+        click(activity, R.id.prevButton);
+        assertEquals(0, pager(activity).getCurrentItem());
+        click(activity, R.id.nextButton);
+        click(activity, R.id.nextButton);
+        assertEquals("Finish", text(activity, R.id.nextButtonTextView));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("0:03", text(activity, R.id.examTimerTextView));
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("0:03", text(activity, R.id.examTimerTextView));
+        click(activity, R.id.nextButton);
+        Intent metrics = next(activity);
+        assertEquals(".activity.ExamMetricsDetailActivity", metrics.getComponent().getShortClassName());
+        Exam exam = db.exam(metrics.getLongExtra(ExamActivity.EXTRA_EXAM, 0));
+        assertEquals(Arrays.asList(1, -1, -1), exam.answers);
+        assertEquals(3, exam.seconds);
+    }
+
+    @Test
+    public void flagToggles() {
+        ExamActivity activity = exam(5, 6);
+        assertEquals("Flag", text(activity, R.id.flagQuestionButton));
+        click(activity, R.id.flagQuestionButton);
+        assertEquals("Unflag", text(activity, R.id.flagQuestionButton));
+        assertTrue(db.flagged().contains(5));
+        click(activity, R.id.flagQuestionButton);
+        assertFalse(db.flagged().contains(5));
+    }
+
+    @Test
+    public void showExplanationMarksTheChosenAnswerOnceChosen() {
+        ExamActivity activity = exam(1);
+        click(activity, R.id.showExplanationButton);
+        assertEquals("Choose an answer first", text(activity, android.support.design.R.id.snackbar_text));
+        assertFalse(shown(page(activity), R.id.root_explanation));
+        answer(activity, 0).performClick();
+        idle();
+        click(activity, R.id.showExplanationButton);
+        assertTrue(shown(answer(activity, 0), R.id.incorrectAnswerIcon));
+        assertTrue(shown(answer(activity, 1), R.id.correctAnswerIcon));
+        assertTrue(shown(page(activity), R.id.explanationTextView));
+    }
+
+    @Test
+    public void questionContentShowsPassageHtmlAndImages() {
+        ExamActivity activity = exam(10, 3, 4);
+        View page = page(activity);
+        assertFalse(shown(page, R.id.passageTextView));
+        page.findViewById(R.id.showDetailsButton).performClick();
+        idle();
+        assertTrue(shown(page, R.id.passageTextView));
+        click(activity, R.id.nextButton);
+        assertTrue(shown(page(activity), R.id.webView) && !shown(page(activity), R.id.textView));
+        click(activity, R.id.nextButton);
+        page(activity).findViewById(R.id.questionImageView).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void reviewShowsTheStoredAnswersFixedAndClosesAtTheEnd() {
+        long id = db.createExam(Arrays.asList(1, 2));
+        db.setAnswer(id, 1, 0);
+        db.setExamSeconds(id, 75);
+        ExamActivity review = start(ReviewExamActivity.class, new Intent().putExtra(ExamActivity.EXTRA_EXAM, id).putExtra(ExamActivity.EXTRA_PAGE, 1));
+        assertEquals(1, pager(review).getCurrentItem());
+        assertEquals("1:15", text(review, R.id.examTimerTextView));
+        assertTrue(shown(answer(review, 0), R.id.incorrectAnswerIcon));
+        answer(review, 2).performClick();
+        assertEquals(Arrays.asList(-1, 0), db.exam(id).answers);
+        click(review, R.id.nextButton);
+        assertTrue(review.isFinishing());
+        assertNull(next(review));
+    }
+
+    @Test
+    public void unansweredQuestionsCountAsWrong() {
+        long id = db.createExam(Arrays.asList(1, 2, 5, 6));
+        db.setAnswer(id, 0, 1);
+        db.setAnswer(id, 1, 0);
+        db.setAnswer(id, 3, 1);
+        assertEquals(50, db.exam(id).score());
+    }
+}

@@ -1,7 +1,11 @@
 package com.cyriro.data;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /** An exam taken: its questions in order with the answer chosen for each (-1: none). */
 public class Exam {
@@ -29,6 +33,19 @@ public class Exam {
     /** The time spent, as minutes and seconds. */
     public String time() {
         return String.format("%d:%02d", seconds / 60, seconds % 60);
+    }
+
+    public String day() {
+        return DateFormat.getDateInstance().format(new Date(date));
+    }
+
+    /** The exam's parts, one a subject (byArea false) or knowledge area, in the order they first come. */
+    public List<Exam> parts(boolean byArea) {
+        Set<Integer> ids = new LinkedHashSet<>();
+        for (Question q : questions) ids.add(byArea ? q.areaId : q.subjectId);
+        List<Exam> parts = new ArrayList<>();
+        for (int id : ids) parts.add(part(id, byArea));
+        return parts;
     }
 
     /** The part of this exam whose questions belong to a subject (byArea false) or knowledge area. */

@@ -3,8 +3,12 @@ package com.cyriro.viewholder;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+
 import butterknife.ButterKnife;
 
+import com.cyriro.data.Exam;
+
+/** An exam taken: its date and score. */
 public class PastExamViewHolder extends RecyclerView.ViewHolder {
     TextView examPercentTextView;
     TextView titleTextView;
@@ -12,5 +16,10 @@ public class PastExamViewHolder extends RecyclerView.ViewHolder {
     public PastExamViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+    }
+
+    public void bind(Exam exam) {
+        titleTextView.setText(exam.day());
+        examPercentTextView.setText(exam.score() + "%");
     }
 }

@@ -328,9 +328,23 @@ public class Db extends SQLiteOpenHelper {
         getWritableDatabase().update("qotd", values, "day = ?", new String[]{String.valueOf(day)});
     }
 
-    private Qotd qotd(long day) {
+    public Qotd qotd(long day) {
         for (Qotd qotd : qotds()) if (qotd.day == day) return qotd;
         return null;
+    }
+
+    /** Days in a row, up to today, whose question was answered right; today's may still be open. */
+    public int streak() {
+        Map<Long, Qotd> byDay = new HashMap<>();
+        for (Qotd qotd : qotds()) byDay.put(qotd.day, qotd);
+        long day = today();
+        if (byDay.get(day) == null || !byDay.get(day).isAnswered()) day--;
+        int streak = 0;
+        while (byDay.get(day) != null && byDay.get(day).isCorrect()) {
+            streak++;
+            day--;
+        }
+        return streak;
     }
 
     /** Every question of the day, newest first. */

@@ -21,6 +21,7 @@ import butterknife.Unbinder;
 import com.cyriro.R;
 import com.cyriro.data.Db;
 import com.cyriro.data.Exam;
+import com.cyriro.data.Qotd;
 import com.cyriro.data.Question;
 import com.cyriro.viewholder.AnswerResultViewHolder;
 import com.cyriro.viewholder.ListAdapter;
@@ -36,6 +37,7 @@ public class QuestionFragment extends Fragment {
     private static final String ARG_EXAM = "exam";
     private static final String ARG_POSITION = "position";
     private static final String ARG_REVIEW = "review";
+    private static final String ARG_QOTD = "qotd";
 
     ViewGroup rootExplanation;
     TextView textQuestion;
@@ -55,6 +57,7 @@ public class QuestionFragment extends Fragment {
     private int position;
     private boolean review;
     private boolean revealed;
+    private boolean explained;
 
     public static QuestionFragment newInstance(long exam, int position, boolean review) {
         Bundle args = new Bundle();
@@ -66,13 +69,30 @@ public class QuestionFragment extends Fragment {
         return fragment;
     }
 
+    /** The question of a day, answered only through submit. */
+    public static QuestionFragment newQotd(long day) {
+        Bundle args = new Bundle();
+        args.putLong(ARG_QOTD, day);
+        QuestionFragment fragment = new QuestionFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_question, container, false);
         unbinder = ButterKnife.bind(this, view);
-        exam = Db.get(getContext()).exam(getArguments().getLong(ARG_EXAM));
-        position = getArguments().getInt(ARG_POSITION);
-        review = revealed = getArguments().getBoolean(ARG_REVIEW);
+        if (getArguments().containsKey(ARG_QOTD)) {
+            Qotd qotd = Db.get(getContext()).qotd(getArguments().getLong(ARG_QOTD));
+            exam = new Exam();
+            exam.questions.add(qotd.question);
+            exam.answers.add(qotd.answer);
+            review = revealed = qotd.isAnswered();
+        } else {
+            exam = Db.get(getContext()).exam(getArguments().getLong(ARG_EXAM));
+            position = getArguments().getInt(ARG_POSITION);
+            review = revealed = explained = getArguments().getBoolean(ARG_REVIEW);
+        }
         Question q = exam.questions.get(position);
         show(textQuestion, webViewQuestion, q.text, q.html);
         show(textPassage, webViewPassage, null, false);
@@ -116,25 +136,32 @@ public class QuestionFragment extends Fragment {
             holder.bind(q.answers.get(i), i == chosen, revealed, i == q.correct);
             holder.itemView.setOnClickListener(review ? null : v -> choose(i));
         }));
-        rootExplanation.setVisibility(revealed ? View.VISIBLE : View.GONE);
-        if (revealed) {
+        rootExplanation.setVisibility(explained ? View.VISIBLE : View.GONE);
+        if (explained) {
             show(textExplain, webViewExplanation, q.explanation, q.html);
             image(imageExplain, q.explanationImage);
         }
     }
 
     private void choose(int answer) {
-        Db.get(getContext()).setAnswer(exam.id, position, answer);
+        if (exam.id != 0) Db.get(getContext()).setAnswer(exam.id, position, answer);
         exam.answers.set(position, answer);
         showAnswers();
     }
 
     /** Reveals the chosen answer's result and the explanation; false while no answer is chosen. */
     public boolean showExplanation() {
-        if (exam.answers.get(position) < 0) return false;
-        revealed = true;
+        explained = mark() >= 0;
         showAnswers();
-        return true;
+        return explained;
+    }
+
+    /** Marks the chosen answer right or wrong and fixes it; returns it, -1 while none is chosen. */
+    public int mark() {
+        int answer = exam.answers.get(position);
+        revealed = review = answer >= 0;
+        showAnswers();
+        return answer;
     }
 
     private void showLarge(ImageView image) {

@@ -3,8 +3,17 @@ package com.cyriro.viewholder;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+
 import butterknife.ButterKnife;
 
+import com.cyriro.R;
+import com.cyriro.data.Qotd;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
+/** A past question of the day: its date and question, coloured right or wrong. */
 public class QuestionOfTheDayViewHolder extends RecyclerView.ViewHolder {
     TextView textDate;
     TextView textQuestion;
@@ -13,5 +22,13 @@ public class QuestionOfTheDayViewHolder extends RecyclerView.ViewHolder {
     public QuestionOfTheDayViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+    }
+
+    public void bind(Qotd qotd) {
+        DateFormat format = DateFormat.getDateInstance();
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        textDate.setText(format.format(new Date(qotd.day * 24 * 60 * 60 * 1000L)));
+        textQuestion.setText(qotd.question.text);
+        viewColor.setBackgroundResource(!qotd.isAnswered() ? 0 : qotd.isCorrect() ? R.color.score_good : R.color.score_poor);
     }
 }

@@ -83,6 +83,14 @@ public class Prefs {
         return get(DISCOUNT_START) != 0 && System.currentTimeMillis() >= get(DISCOUNT_START);
     }
 
+    public String avatar() {
+        return prefs.getString(USER_AVATAR, null);
+    }
+
+    public void setAvatar(String uri) {
+        prefs.edit().putString(USER_AVATAR, uri).apply();
+    }
+
     public long get(String key) {
         return prefs.getLong(key, 0);
     }

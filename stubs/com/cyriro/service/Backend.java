@@ -3,12 +3,15 @@ package com.cyriro.service;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 
 /**
  * Stand-in for the app's server, which can't be had here. It keeps the accounts (email, id and
  * password) in its own SharedPreferences file: it registers them, logs in with the stored
- * password, and refuses an unknown email or a taken one with the reason.
+ * password, and refuses an unknown email or a taken one with the reason. It also lists the
+ * released app versions, kept as data here.
  */
 public class Backend {
     /** The server's refusal, with its reason as the message. */
@@ -17,6 +20,9 @@ public class Backend {
             super(reason);
         }
     }
+
+    /** The released app versions, oldest first: name and release date. */
+    private static final String[][] VERSIONS = {{"1.0", "2026-02-10"}, {"1.1", "2026-05-04"}, {"1.2", "2026-08-01"}, {"1.3", "2026-11-20"}};
 
     private final SharedPreferences accounts;
 
@@ -41,6 +47,10 @@ public class Backend {
 
     public void sendPasswordReset(String email) throws Refused {
         account(email);
+    }
+
+    public List<String[]> versions() {
+        return Arrays.asList(VERSIONS);
     }
 
     private String[] account(String email) throws Refused {

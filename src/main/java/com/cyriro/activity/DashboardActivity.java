@@ -1,6 +1,5 @@
 package com.cyriro.activity;
 
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -22,8 +21,6 @@ import com.cyriro.service.Billing;
 import com.cyriro.view.Gauge;
 import com.cyriro.viewholder.ListAdapter;
 import com.cyriro.viewholder.SubjectViewHolder;
-
-import java.util.Calendar;
 
 /** The user's progress, the cards that lead on, and the subjects. */
 public class DashboardActivity extends NavigationActivity {
@@ -119,11 +116,7 @@ public class DashboardActivity extends NavigationActivity {
     }
 
     void onSetExamDayClicked() {
-        Calendar date = Calendar.getInstance();
-        new DatePickerDialog(this, (picker, year, month, day) -> {
-            date.set(year, month, day);
-            store(Prefs.EXAM_DATE, date.getTimeInMillis());
-        }, date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH)).show();
+        Nav.pickExamDate(this, this::load);
     }
 
     void onQotdCloseButtonClicked() {

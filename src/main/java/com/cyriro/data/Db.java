@@ -28,7 +28,8 @@ public class Db extends SQLiteOpenHelper {
     /** Questions each unlock action adds. */
     public static final int UNLOCK_QUESTIONS = 2;
     private static final long DAY = 24 * 60 * 60 * 1000L;
-    private static final String QUESTIONS = "SELECT q.*, a.subject_id, a.name AS area FROM question q JOIN area a ON a.id = q.area_id";
+    /** The question table's columns in their order, then the area's subject and name. */
+    private static final String QUESTIONS = "SELECT q.*, a.subject_id, a.name FROM question q JOIN area a ON a.id = q.area_id";
 
     private static Db instance;
     private final Context context;
@@ -139,24 +140,24 @@ public class Db extends SQLiteOpenHelper {
         try (Cursor c = getReadableDatabase().rawQuery(sql, args)) {
             while (c.moveToNext()) {
                 Question q = new Question();
-                q.id = c.getInt(c.getColumnIndexOrThrow("id"));
-                q.areaId = c.getInt(c.getColumnIndexOrThrow("area_id"));
-                q.subjectId = c.getInt(c.getColumnIndexOrThrow("subject_id"));
-                q.area = c.getString(c.getColumnIndexOrThrow("area"));
-                q.text = c.getString(c.getColumnIndexOrThrow("text"));
-                q.html = c.getInt(c.getColumnIndexOrThrow("html")) != 0;
-                q.passage = c.getString(c.getColumnIndexOrThrow("passage"));
-                q.image = c.getString(c.getColumnIndexOrThrow("image"));
-                q.correct = c.getInt(c.getColumnIndexOrThrow("correct"));
-                q.explanation = c.getString(c.getColumnIndexOrThrow("explanation"));
-                q.explanationImage = c.getString(c.getColumnIndexOrThrow("explanation_image"));
+                q.id = c.getInt(0);
+                q.areaId = c.getInt(1);
+                q.text = c.getString(2);
+                q.html = c.getInt(3) != 0;
+                q.passage = c.getString(4);
+                q.image = c.getString(5);
                 q.answers = new ArrayList<>();
                 try {
-                    JSONArray answers = new JSONArray(c.getString(c.getColumnIndexOrThrow("answers")));
+                    JSONArray answers = new JSONArray(c.getString(6));
                     for (int i = 0; i < answers.length(); i++) q.answers.add(answers.getString(i));
                 } catch (JSONException e) {
                     throw new IllegalStateException(e);
                 }
+                q.correct = c.getInt(7);
+                q.explanation = c.getString(8);
+                q.explanationImage = c.getString(9);
+                q.subjectId = c.getInt(10);
+                q.area = c.getString(11);
                 list.add(q);
             }
         }

@@ -20,7 +20,9 @@ public class Prefs {
     public static final String INTRO_CLOSED = "intro_closed";
     public static final String DISCOUNT_CLOSED = "discount_closed";
     public static final String QOTD_CLOSED_DAY = "qotd_closed_day";
+    /** Minutes of the day plus one; 0 while no time is set. */
     public static final String STUDY_TIME = "study_time";
+    /** An index of R.array.reminder_frequencies. */
     public static final String STUDY_FREQUENCY = "study_frequency";
     public static final String QOTD_REMINDER = "qotd_reminder";
     public static final String LAST_VERSION_CHECK = "last_version_check";

@@ -10,8 +10,8 @@ import java.util.UUID;
 /**
  * Stand-in for the app's server, which can't be had here. It keeps the accounts (email, id and
  * password) in its own SharedPreferences file: it registers them, logs in with the stored
- * password, and refuses an unknown email or a taken one with the reason. It also lists the
- * released app versions, kept as data here.
+ * password, and refuses an unknown email or a taken one with the reason. It deletes an account,
+ * keeps the progress a user syncs, and lists the released app versions, kept as data here.
  */
 public class Backend {
     /** The server's refusal, with its reason as the message. */
@@ -49,8 +49,22 @@ public class Backend {
         account(email);
     }
 
+    public void deleteAccount(String email) throws Refused {
+        account(email);
+        accounts.edit().remove(email).apply();
+    }
+
+    /** Keeps the progress a user sends, in place of what was sent before. */
+    public void sync(String userId, String progress) {
+        accounts.edit().putString("sync " + userId, progress).apply();
+    }
+
     public List<String[]> versions() {
         return Arrays.asList(VERSIONS);
+    }
+
+    public String newestVersion() {
+        return VERSIONS[VERSIONS.length - 1][0];
     }
 
     private String[] account(String email) throws Refused {

@@ -28,7 +28,6 @@ import com.cyriro.viewholder.ListAdapter;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 
 /** The account, reminders, exam date, feedback, legal pages and the app's versions. */
 public class SettingsActivity extends AppCompatActivity {
@@ -77,14 +76,14 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     private void loadVersions() {
-        List<String[]> versions = new Backend(this).versions();
+        Backend backend = new Backend(this);
         String installed = Nav.versionName(this);
-        String newest = versions.get(versions.size() - 1)[0];
+        String newest = backend.newestVersion();
         textVersions.setText("Installed " + installed + (newest.equals(installed) ? ", the newest" : "; " + newest + " is out"));
         prefs.put(Prefs.LAST_VERSION_CHECK, System.currentTimeMillis());
         textLastVersionCheck.setText("Last checked " + DateFormat.getDateTimeInstance().format(new Date(prefs.get(Prefs.LAST_VERSION_CHECK))));
         listVersions.setAdapter(new ListAdapter<>(android.R.layout.simple_list_item_2, v -> new RecyclerView.ViewHolder(v) {
-        }, versions, (holder, version) -> {
+        }, backend.versions(), (holder, version) -> {
             ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(version[0]);
             ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(version[1]);
         }));

@@ -46,6 +46,13 @@ public class Db extends SQLiteOpenHelper {
         return instance;
     }
 
+    /** Deletes the database; the next get opens a new one. */
+    public static synchronized void delete(Context context) {
+        get(context).close();
+        instance = null;
+        context.deleteDatabase(NAME);
+    }
+
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE subject (id INTEGER PRIMARY KEY, name TEXT, color TEXT)");

@@ -78,20 +78,12 @@ public class Db extends SQLiteOpenHelper {
 
     /** Stores a subject and its knowledge areas; returns its questions, each with its area's id. */
     public List<JSONObject> insertSubject(JSONObject subject) throws JSONException {
-        ContentValues values = new ContentValues();
-        values.put("id", subject.getInt("id"));
-        values.put("name", subject.getString("name"));
-        values.put("color", subject.getString("color"));
-        getWritableDatabase().insert("subject", null, values);
+        exec("INSERT INTO subject VALUES (?, ?, ?)", subject.getInt("id"), subject.getString("name"), subject.getString("color"));
         List<JSONObject> questions = new ArrayList<>();
         JSONArray areas = subject.getJSONArray("areas");
         for (int i = 0; i < areas.length(); i++) {
             JSONObject area = areas.getJSONObject(i);
-            values.clear();
-            values.put("id", area.getInt("id"));
-            values.put("subject_id", subject.getInt("id"));
-            values.put("name", area.getString("name"));
-            getWritableDatabase().insert("area", null, values);
+            exec("INSERT INTO area VALUES (?, ?, ?)", area.getInt("id"), subject.getInt("id"), area.getString("name"));
             JSONArray list = area.getJSONArray("questions");
             for (int j = 0; j < list.length(); j++) questions.add(list.getJSONObject(j).put("area_id", area.getInt("id")));
         }
@@ -99,18 +91,13 @@ public class Db extends SQLiteOpenHelper {
     }
 
     public void insertQuestion(JSONObject q) throws JSONException {
-        ContentValues values = new ContentValues();
-        values.put("id", q.getInt("id"));
-        values.put("area_id", q.getInt("area_id"));
-        values.put("text", q.getString("text"));
-        values.put("html", q.optBoolean("html"));
-        values.put("passage", q.optString("passage", null));
-        values.put("image", q.optString("image", null));
-        values.put("answers", q.getJSONArray("answers").toString());
-        values.put("correct", q.getInt("correct"));
-        values.put("explanation", q.getString("explanation"));
-        values.put("explanation_image", q.optString("explanation_image", null));
-        getWritableDatabase().insert("question", null, values);
+        exec("INSERT INTO question VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", q.getInt("id"), q.getInt("area_id"), q.getString("text"),
+                q.optBoolean("html"), q.optString("passage", null), q.optString("image", null), q.getJSONArray("answers").toString(),
+                q.getInt("correct"), q.getString("explanation"), q.optString("explanation_image", null));
+    }
+
+    private void exec(String sql, Object... args) {
+        getWritableDatabase().execSQL(sql, args);
     }
 
     public List<Subject> subjects() {
@@ -220,33 +207,20 @@ public class Db extends SQLiteOpenHelper {
     // Exams
 
     public long createExam(List<Integer> questionIds) {
-        SQLiteDatabase db = getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("date", System.currentTimeMillis());
         values.put("seconds", 0);
-        long id = db.insert("exam", null, values);
-        for (int i = 0; i < questionIds.size(); i++) {
-            values.clear();
-            values.put("exam_id", id);
-            values.put("position", i);
-            values.put("question_id", questionIds.get(i));
-            values.put("answer", -1);
-            db.insert("exam_question", null, values);
-        }
+        long id = getWritableDatabase().insert("exam", null, values);
+        for (int i = 0; i < questionIds.size(); i++) exec("INSERT INTO exam_question VALUES (?, ?, ?, -1)", id, i, questionIds.get(i));
         return id;
     }
 
     public void setAnswer(long examId, int position, int answer) {
-        ContentValues values = new ContentValues();
-        values.put("answer", answer);
-        getWritableDatabase().update("exam_question", values, "exam_id = ? AND position = ?",
-                new String[]{String.valueOf(examId), String.valueOf(position)});
+        exec("UPDATE exam_question SET answer = ? WHERE exam_id = ? AND position = ?", answer, examId, position);
     }
 
     public void setExamSeconds(long examId, long seconds) {
-        ContentValues values = new ContentValues();
-        values.put("seconds", seconds);
-        getWritableDatabase().update("exam", values, "id = ?", new String[]{String.valueOf(examId)});
+        exec("UPDATE exam SET seconds = ? WHERE id = ?", seconds, examId);
     }
 
     public Exam exam(long id) {
@@ -290,13 +264,7 @@ public class Db extends SQLiteOpenHelper {
     }
 
     public void setFlagged(int questionId, boolean flagged) {
-        if (flagged) {
-            ContentValues values = new ContentValues();
-            values.put("question_id", questionId);
-            getWritableDatabase().insertWithOnConflict("flag", null, values, SQLiteDatabase.CONFLICT_IGNORE);
-        } else {
-            getWritableDatabase().delete("flag", "question_id = ?", new String[]{String.valueOf(questionId)});
-        }
+        exec(flagged ? "INSERT OR IGNORE INTO flag VALUES (?)" : "DELETE FROM flag WHERE question_id = ?", questionId);
     }
 
     // Questions of the day
@@ -323,17 +291,11 @@ public class Db extends SQLiteOpenHelper {
 
     /** Stores a new, unanswered question of the day in place of the day's one. */
     public void setQotd(long day, int questionId) {
-        ContentValues values = new ContentValues();
-        values.put("day", day);
-        values.put("question_id", questionId);
-        values.put("answer", -1);
-        getWritableDatabase().insertWithOnConflict("qotd", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        exec("INSERT OR REPLACE INTO qotd VALUES (?, ?, -1)", day, questionId);
     }
 
     public void answerQotd(long day, int answer) {
-        ContentValues values = new ContentValues();
-        values.put("answer", answer);
-        getWritableDatabase().update("qotd", values, "day = ?", new String[]{String.valueOf(day)});
+        exec("UPDATE qotd SET answer = ? WHERE day = ?", answer, day);
     }
 
     public Qotd qotd(long day) {

@@ -82,10 +82,10 @@ public class AccountsTest {
         new Backend(RuntimeEnvironment.getApplication()).register("ann@example.com", "secret");
         LoginActivity login = start(LoginActivity.class);
         logIn(login, "ann@example.com", "nope");
-        assertEquals("Wrong password", text(login, android.support.design.R.id.snackbar_text));
+        assertEquals("Wrong password", snackbar(login));
         SignUpActivity signUp = start(SignUpActivity.class);
         logIn(signUp, "ann@example.com", "other");
-        assertEquals("An account with this email already exists", text(signUp, android.support.design.R.id.snackbar_text));
+        assertEquals("An account with this email already exists", snackbar(signUp));
         assertFalse(prefs.hasUser());
     }
 
@@ -114,7 +114,7 @@ public class AccountsTest {
         type(reset, R.id.text_email, "ann@example.com");
         ((TextView) reset.findViewById(R.id.text_email)).onEditorAction(EditorInfo.IME_ACTION_SEND);
         idle();
-        assertEquals("A reset link was sent to ann@example.com", text(reset, android.support.design.R.id.snackbar_text));
+        assertEquals("A reset link was sent to ann@example.com", snackbar(reset));
     }
 
     @Test

@@ -19,9 +19,9 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 
 /**
- * The README's start command: Robolectric hosts the app, starts the launcher that the manifest
- * names, runs the main looper until the next screen shows, prints it and saves it to
- * target/start.png. Not named as a test, so mvn test leaves it out.
+ * The README's start command: starts the manifest's launcher under Robolectric, runs the main
+ * looper until the next screen shows, prints it and saves it to target/start.png. Its name keeps
+ * it out of mvn test.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -48,7 +48,7 @@ public class UpgradeProfileTest {
         assertEquals(3, ((ViewPager) upgrade.findViewById(R.id.view_pager)).getAdapter().getCount());
         assertEquals("One-time payment: " + Billing.price(false), text(upgrade, R.id.oneTimePaymentTextView));
         click(upgrade, R.id.button_purchase);
-        assertEquals("The purchase was not completed", text(upgrade, android.support.design.R.id.snackbar_text));
+        assertEquals("The purchase was not completed", snackbar(upgrade));
         prefs.put(Prefs.DISCOUNT_START, System.currentTimeMillis() - 1);
         assertEquals("One-time payment: " + Billing.price(true), text(start(UpgradeActivity.class), R.id.oneTimePaymentTextView));
     }

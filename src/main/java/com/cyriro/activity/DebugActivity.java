@@ -49,10 +49,8 @@ public class DebugActivity extends AppCompatActivity {
     private String metrics() {
         Progress progress = db.progress(db.available());
         List<Exam> exams = db.exams();
-        int total = 0;
-        for (Exam exam : exams) total += exam.score();
         return "questions " + db.questions().size() + ", available " + progress.total + ", attempted " + progress.attempted
-                + ", correct " + progress.correct + ", exams " + exams.size() + ", average score " + (exams.isEmpty() ? 0 : total / exams.size()) + "%";
+                + ", correct " + progress.correct + ", exams " + exams.size() + ", average score " + Exam.average(exams) + "%";
     }
 
     private void exam(List<Question> questions) {
@@ -62,12 +60,6 @@ public class DebugActivity extends AppCompatActivity {
 
     private String socialName(String provider) {
         return provider.equals(prefs.provider()) ? prefs.userName() : "Not signed in with " + provider;
-    }
-
-    private String versions() {
-        List<String> names = new ArrayList<>();
-        for (String[] version : new Backend(this).versions()) names.add(version[0] + " (" + version[1] + ")");
-        return TextUtils.join("\n", names);
     }
 
     void onLogMetrics() {
@@ -109,7 +101,9 @@ public class DebugActivity extends AppCompatActivity {
     }
 
     void onShowAllVersions() {
-        textStuff.setText(versions());
+        List<String> names = new ArrayList<>();
+        for (String[] version : new Backend(this).versions()) names.add(version[0] + " (" + version[1] + ")");
+        textStuff.setText(TextUtils.join("\n", names));
     }
 
     void onClearUser() {

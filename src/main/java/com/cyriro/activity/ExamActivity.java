@@ -57,7 +57,7 @@ public class ExamActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(review() ? R.layout.activity_review_exam : R.layout.activity_exam);
+        setContentView(R.layout.activity_exam);
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
         db = Db.get(this);
@@ -81,7 +81,9 @@ public class ExamActivity extends AppCompatActivity {
             }
         });
         viewPager.setCurrentItem(getIntent().getIntExtra(EXTRA_PAGE, 0));
-        if (progressBar != null) progressBar.setVisibility(View.GONE);
+        // The review shares the exam's layout but binds neither its progress bar nor its pause icon.
+        findViewById(R.id.progressBar).setVisibility(View.GONE);
+        findViewById(R.id.icon_pause).setVisibility(review() ? View.GONE : View.VISIBLE);
         update();
     }
 

@@ -49,13 +49,9 @@ public class ExamHistoryActivity extends AppCompatActivity {
     private void load() {
         List<Exam> exams = Db.get(this).exams();
         List<Integer> scores = new ArrayList<>();
-        int total = 0;
-        for (Exam exam : exams) {
-            scores.add(0, exam.score());
-            total += exam.score();
-        }
+        for (Exam exam : exams) scores.add(0, exam.score());
         textExamsTakenCount.setText(exams.size() + " exams taken");
-        textAverageScoreNumber.setText("Average score " + (exams.isEmpty() ? 0 : total / exams.size()) + "%");
+        textAverageScoreNumber.setText("Average score " + Exam.average(exams) + "%");
         graphView.setScores(scores);
         rootGraph.setVisibility(exams.isEmpty() ? View.GONE : View.VISIBLE);
         rootPastExams.setVisibility(exams.isEmpty() ? View.GONE : View.VISIBLE);

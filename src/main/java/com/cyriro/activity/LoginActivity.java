@@ -9,6 +9,7 @@ import android.support.v7.widget.Toolbar;
 import android.util.Patterns;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -28,18 +29,16 @@ public class LoginActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(layout());
+        setContentView(R.layout.activity_login);
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
+        findViewById(signUp() ? R.id.button_forgot_password : R.id.button_already_have_account).setVisibility(View.GONE);
+        ((TextView) findViewById(R.id.button_login)).setText(signUp() ? "Sign up" : "Log in");
     }
 
-    int layout() {
-        return R.layout.activity_login;
-    }
-
-    /** Asks Backend for the account; returns its user id. */
-    String ask(Backend backend, String email, String password) throws Backend.Refused {
-        return backend.logIn(email, password);
+    /** Whether this screen registers a new account rather than logging in. */
+    boolean signUp() {
+        return false;
     }
 
     /** Shows an error on an empty or malformed email; returns whether it is fine. */
@@ -57,7 +56,9 @@ public class LoginActivity extends AppCompatActivity {
         progress.setVisibility(View.VISIBLE);
         root.post(() -> {
             try {
-                signedIn(ask(new Backend(this), email, password), email.substring(0, email.indexOf('@')), email, Prefs.EMAIL);
+                Backend backend = new Backend(this);
+                String id = signUp() ? backend.register(email, password) : backend.logIn(email, password);
+                signedIn(id, email.substring(0, email.indexOf('@')), email, Prefs.EMAIL);
             } catch (Backend.Refused e) {
                 Snackbar.make(root, e.getMessage(), Snackbar.LENGTH_LONG).show();
             }

@@ -64,15 +64,17 @@ public class QuestionFragment extends Fragment {
         args.putLong(ARG_EXAM, exam);
         args.putInt(ARG_POSITION, position);
         args.putBoolean(ARG_REVIEW, review);
-        QuestionFragment fragment = new QuestionFragment();
-        fragment.setArguments(args);
-        return fragment;
+        return with(args);
     }
 
     /** The question of a day, answered only through submit. */
     public static QuestionFragment newQotd(long day) {
         Bundle args = new Bundle();
         args.putLong(ARG_QOTD, day);
+        return with(args);
+    }
+
+    private static QuestionFragment with(Bundle args) {
         QuestionFragment fragment = new QuestionFragment();
         fragment.setArguments(args);
         return fragment;

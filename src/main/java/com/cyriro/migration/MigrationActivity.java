@@ -20,10 +20,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
@@ -49,11 +48,8 @@ public class MigrationActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         prefs = new Prefs(this);
         db = Db.get(this);
-        try (InputStream in = getAssets().open("content.json")) {
-            byte[] bytes = new byte[in.available()];
-            int read = 0;
-            while (read < bytes.length) read += in.read(bytes, read, bytes.length - read);
-            JSONObject content = new JSONObject(new String(bytes, StandardCharsets.UTF_8));
+        try (Scanner in = new Scanner(getAssets().open("content.json"), "UTF-8")) {
+            JSONObject content = new JSONObject(in.useDelimiter("\\A").next());
             version = content.getInt("version");
             if (prefs.get(Prefs.CONTENT_VERSION) < version) {
                 db.clearContent();

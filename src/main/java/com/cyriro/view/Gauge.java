@@ -14,12 +14,8 @@ public final class Gauge {
         gauge.getBackground().mutate().setLevel(total == 0 ? 0 : 10000 * part / total);
     }
 
-    /** 70 % and over is good, 50 % and over fair, else poor. */
-    public static int scoreColor(int percent) {
-        return percent >= 70 ? R.color.score_good : percent >= 50 ? R.color.score_fair : R.color.score_poor;
-    }
-
+    /** Colours a view by a score: 70 % and over is good, 50 % and over fair, else poor. */
     public static void score(View view, int percent) {
-        view.setBackgroundResource(scoreColor(percent));
+        view.setBackgroundResource(percent >= 70 ? R.color.score_good : percent >= 50 ? R.color.score_fair : R.color.score_poor);
     }
 }

@@ -3,7 +3,10 @@ package com.cyriro.viewholder;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+
 import butterknife.ButterKnife;
+
+import com.cyriro.data.Exam;
 
 public class ExamViewHolder extends RecyclerView.ViewHolder {
     TextView textPercent;
@@ -12,5 +15,10 @@ public class ExamViewHolder extends RecyclerView.ViewHolder {
     public ExamViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+    }
+
+    public void bind(Exam exam) {
+        textDate.setText(exam.day());
+        textPercent.setText(exam.score() + "%");
     }
 }

@@ -9,7 +9,6 @@ import butterknife.ButterKnife;
 import com.cyriro.data.Exam;
 import com.cyriro.view.Gauge;
 
-/** A knowledge area's part of an exam: its name, score and correct answers, in the score colour. */
 public class KnowledgeAreaViewHolder extends RecyclerView.ViewHolder {
     TextView examPercentTextView;
     TextView correctTextView;

@@ -8,7 +8,6 @@ import butterknife.ButterKnife;
 
 import com.cyriro.data.Exam;
 
-/** An exam taken: its date and score. */
 public class PastExamViewHolder extends RecyclerView.ViewHolder {
     TextView examPercentTextView;
     TextView titleTextView;

@@ -13,7 +13,6 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-/** A past question of the day: its date and question, coloured right or wrong. */
 public class QuestionOfTheDayViewHolder extends RecyclerView.ViewHolder {
     TextView textDate;
     TextView textQuestion;

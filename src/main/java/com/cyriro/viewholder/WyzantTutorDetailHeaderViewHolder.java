@@ -1,24 +1,24 @@
 package com.cyriro.viewholder;
 
-import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
-import butterknife.ButterKnife;
-import com.cyriro.view.ProfileView;
-import com.cyriro.view.WyzantLargeStarLayout;
 
-public class WyzantTutorDetailHeaderViewHolder extends RecyclerView.ViewHolder {
+import com.cyriro.service.WyzantApi;
+
+/** One tutor in full: the row's details with the tutor's subjects and hourly rate, large stars. */
+public class WyzantTutorDetailHeaderViewHolder extends WyzantTutorViewHolder {
     TextView textSubjects;
     TextView hourlyRateTextView;
-    ProfileView profileView;
-    TextView nameTextView;
-    TextView titleTextView;
-    WyzantLargeStarLayout wyzantStarRelativeLayout;
-    TextView textNoRatings;
-    TextView locationTextView;
 
     public WyzantTutorDetailHeaderViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.bind(this, itemView);
+    }
+
+    @Override
+    public void bind(WyzantApi.Tutor tutor) {
+        super.bind(tutor);
+        textSubjects.setText(TextUtils.join(", ", tutor.subjects));
+        hourlyRateTextView.setText("$" + tutor.hourlyRate + " an hour");
     }
 }

@@ -23,6 +23,7 @@ import com.cyriro.data.Db;
 import com.cyriro.viewholder.ListAdapter;
 import com.cyriro.viewholder.SubjectViewHolder;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -101,10 +102,10 @@ public class CreateExamPagerFragment extends Fragment {
             Snackbar.make(pager, "Tick a subject first", Snackbar.LENGTH_SHORT).show();
         } else if (pager.getCurrentItem() == 0) {
             pager.setCurrentItem(1);
-        } else if (settings.draw().isEmpty()) {
-            Snackbar.make(pager, "No questions to draw from", Snackbar.LENGTH_SHORT).show();
         } else {
-            startActivity(new Intent(getContext(), ExamActivity.class).putExtra(ExamActivity.EXTRA_QUESTION_IDS, settings.draw()));
+            ArrayList<Integer> ids = settings.draw();
+            if (ids.isEmpty()) Snackbar.make(pager, "No questions to draw from", Snackbar.LENGTH_SHORT).show();
+            else startActivity(new Intent(getContext(), ExamActivity.class).putExtra(ExamActivity.EXTRA_QUESTION_IDS, ids));
         }
     }
 }

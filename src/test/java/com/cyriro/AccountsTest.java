@@ -2,7 +2,6 @@ package com.cyriro;
 
 import static com.cyriro.Ui.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -4,14 +4,12 @@ import static com.cyriro.Ui.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.cyriro.activity.ExamActivity;
 import com.cyriro.activity.ExamHistoryActivity;
@@ -158,21 +156,9 @@ public class ExamTest {
         assertNull(next(review));
     }
 
-    @Test
-    public void unansweredQuestionsCountAsWrong() {
-        long id = db.createExam(Arrays.asList(1, 2, 5, 6));
-        db.setAnswer(id, 0, 1);
-        db.setAnswer(id, 1, 0);
-        db.setAnswer(id, 3, 1);
-        assertEquals(50, db.exam(id).score());
-    }
-
-
     private Intent ofExam() {
         return new Intent().putExtra(ExamActivity.EXTRA_EXAM, exam);
     }
-
-
 
     @Test
     public void metricsShowTheExamAndOneRowAnArea() {

@@ -128,10 +128,13 @@ public class ExamTest {
     public void questionContentShowsPassageHtmlAndImages() {
         ExamActivity activity = controller(10, 3, 4).get();
         View page = page(activity);
-        assertFalse(shown(page, R.id.passageTextView));
+        assertFalse(shown(page, R.id.passageTextView) || shown(page, R.id.passageImageView));
         page.findViewById(R.id.showDetailsButton).performClick();
         idle();
-        assertTrue(shown(page, R.id.passageTextView));
+        assertTrue(shown(page, R.id.passageTextView) && shown(page, R.id.passageImageView));
+        page.findViewById(R.id.passageImageView).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().dismiss();
         click(activity, R.id.nextButton);
         assertTrue(shown(page(activity), R.id.webView) && !shown(page(activity), R.id.textView));
         click(activity, R.id.nextButton);

@@ -58,7 +58,7 @@ public class Db extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE subject (id INTEGER PRIMARY KEY, name TEXT, color TEXT)");
         db.execSQL("CREATE TABLE area (id INTEGER PRIMARY KEY, subject_id INTEGER, name TEXT)");
         db.execSQL("CREATE TABLE question (id INTEGER PRIMARY KEY, area_id INTEGER, text TEXT, html INTEGER, passage TEXT,"
-                + " image TEXT, answers TEXT, correct INTEGER, explanation TEXT, explanation_image TEXT)");
+                + " image TEXT, answers TEXT, correct INTEGER, explanation TEXT, explanation_image TEXT, passage_image TEXT)");
         db.execSQL("CREATE TABLE exam (id INTEGER PRIMARY KEY AUTOINCREMENT, date INTEGER, seconds INTEGER)");
         db.execSQL("CREATE TABLE exam_question (exam_id INTEGER, position INTEGER, question_id INTEGER, answer INTEGER)");
         db.execSQL("CREATE TABLE flag (question_id INTEGER PRIMARY KEY)");
@@ -91,9 +91,9 @@ public class Db extends SQLiteOpenHelper {
     }
 
     public void insertQuestion(JSONObject q) throws JSONException {
-        exec("INSERT INTO question VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", q.getInt("id"), q.getInt("area_id"), q.getString("text"),
+        exec("INSERT INTO question VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", q.getInt("id"), q.getInt("area_id"), q.getString("text"),
                 q.optBoolean("html"), q.optString("passage", null), q.optString("image", null), q.getJSONArray("answers").toString(),
-                q.getInt("correct"), q.getString("explanation"), q.optString("explanation_image", null));
+                q.getInt("correct"), q.getString("explanation"), q.optString("explanation_image", null), q.optString("passage_image", null));
     }
 
     private void exec(String sql, Object... args) {
@@ -150,8 +150,9 @@ public class Db extends SQLiteOpenHelper {
                 q.correct = c.getInt(7);
                 q.explanation = c.getString(8);
                 q.explanationImage = c.getString(9);
-                q.subjectId = c.getInt(10);
-                q.area = c.getString(11);
+                q.passageImage = c.getString(10);
+                q.subjectId = c.getInt(11);
+                q.area = c.getString(12);
                 list.add(q);
             }
         }

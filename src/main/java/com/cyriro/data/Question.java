@@ -11,6 +11,7 @@ public class Question {
     public String text;
     public boolean html;
     public String passage;
+    public String passageImage;
     public String image;
     public List<String> answers;
     public int correct;

@@ -183,6 +183,7 @@ public class QuestionFragment extends Fragment {
     void onShowDetailsClicked() {
         Question q = exam.questions.get(position);
         show(textPassage, webViewPassage, q.passage, q.html);
+        image(imagePassage, q.passageImage);
         buttonDetails.setVisibility(View.GONE);
     }
 

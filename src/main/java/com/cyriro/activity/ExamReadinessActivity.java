@@ -48,8 +48,8 @@ public class ExamReadinessActivity extends NavigationActivity {
         progress.setVisibility(View.VISIBLE);
         root.post(() -> {
             Db db = Db.get(this);
-            boolean answered = db.progress(db.available()).attempted > 0;
             int lowest = 101;
+            weakest = null;
             for (Subject subject : db.subjects()) {
                 Progress p = db.progress(db.available(subject.id));
                 if (p.attempted > 0 && p.percent() < lowest) {
@@ -57,6 +57,7 @@ public class ExamReadinessActivity extends NavigationActivity {
                     weakest = subject;
                 }
             }
+            boolean answered = weakest != null;
             textEmpty.setVisibility(answered ? View.GONE : View.VISIBLE);
             rootFindTutor.setVisibility(answered ? View.VISIBLE : View.GONE);
             list.setAdapter(new ListAdapter<>(R.layout.row_subject, SubjectViewHolder::new, answered ? db.subjects() : Collections.<Subject>emptyList(),

@@ -14,7 +14,6 @@ import java.util.UUID;
  * keeps the progress a user syncs, and lists the released app versions, kept as data here.
  */
 public class Backend {
-    /** The server's refusal, with its reason as the message. */
     public static class Refused extends Exception {
         Refused(String reason) {
             super(reason);
@@ -30,7 +29,6 @@ public class Backend {
         accounts = context.getSharedPreferences("backend_accounts", Context.MODE_PRIVATE);
     }
 
-    /** Creates an account; returns its user id. */
     public String register(String email, String password) throws Refused {
         if (accounts.contains(email)) throw new Refused("An account with this email already exists");
         String id = UUID.randomUUID().toString();

@@ -23,7 +23,6 @@ public final class SocialSignIn {
     private SocialSignIn() {
     }
 
-    /** provider: "facebook" or "twitter". */
     public static User signIn(Context context, String provider) {
         SharedPreferences prefs = context.getSharedPreferences("social_sign_in", Context.MODE_PRIVATE);
         String id = prefs.getString(provider, null);

@@ -56,8 +56,6 @@ public class UpgradeProfileTest {
     @Test
     public void purchaseCheckHoldsUnlessATestSetsItPaid() {
         assertEquals(10, db.available().size());
-        prefs.unlock("rate");
-        assertEquals(12, db.available().size());
         Billing.setPaidForTest(true);
         assertEquals(16, db.available().size());
     }

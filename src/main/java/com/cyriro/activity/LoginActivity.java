@@ -36,7 +36,6 @@ public class LoginActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.button_login)).setText(signUp() ? "Sign up" : "Log in");
     }
 
-    /** Whether this screen registers a new account rather than logging in. */
     boolean signUp() {
         return false;
     }

@@ -23,9 +23,7 @@ import java.util.TimeZone;
 /** The app's database: the imported content, the exams taken, flags and questions of the day. */
 public class Db extends SQLiteOpenHelper {
     public static final String NAME = "cyriro.db";
-    /** Questions a free user has before unlocking more. */
     public static final int FREE_QUESTIONS = 10;
-    /** Questions each unlock action adds. */
     public static final int UNLOCK_QUESTIONS = 2;
     private static final long DAY = 24 * 60 * 60 * 1000L;
     /** The question table's columns in their order, then the area's subject and name. */
@@ -68,8 +66,6 @@ public class Db extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
-
-    // Content
 
     public void clearContent() {
         SQLiteDatabase db = getWritableDatabase();
@@ -119,7 +115,6 @@ public class Db extends SQLiteOpenHelper {
         return null;
     }
 
-    /** The whole bank, in its order. */
     public List<Question> questions() {
         return questions(QUESTIONS + " ORDER BY q.id");
     }
@@ -159,8 +154,6 @@ public class Db extends SQLiteOpenHelper {
         return list;
     }
 
-    // Shared rules
-
     /** A paid user has every question; a free one the first ten and two more for each unlock action done. */
     public List<Question> available() {
         List<Question> all = questions();
@@ -169,7 +162,6 @@ public class Db extends SQLiteOpenHelper {
         return all.subList(0, Math.min(all.size(), count));
     }
 
-    /** The available questions of one subject. */
     public List<Question> available(int subjectId) {
         List<Question> list = new ArrayList<>();
         for (Question q : available()) if (q.subjectId == subjectId) list.add(q);
@@ -204,8 +196,6 @@ public class Db extends SQLiteOpenHelper {
         }
         return new Progress(questions.size(), attempted, correct);
     }
-
-    // Exams
 
     public long createExam(List<Integer> questionIds) {
         ContentValues values = new ContentValues();
@@ -254,8 +244,6 @@ public class Db extends SQLiteOpenHelper {
         return exams;
     }
 
-    // Flags
-
     public Set<Integer> flagged() {
         Set<Integer> ids = new HashSet<>();
         try (Cursor c = getReadableDatabase().rawQuery("SELECT question_id FROM flag", null)) {
@@ -267,8 +255,6 @@ public class Db extends SQLiteOpenHelper {
     public void setFlagged(int questionId, boolean flagged) {
         exec(flagged ? "INSERT OR IGNORE INTO flag VALUES (?)" : "DELETE FROM flag WHERE question_id = ?", questionId);
     }
-
-    // Questions of the day
 
     /** The number of the local calendar day that holds a time. */
     public static long day(long millis) {

@@ -30,14 +30,12 @@ public class Exam {
         return questions.isEmpty() ? 0 : correctCount() * 100 / questions.size();
     }
 
-    /** The exams' average score, in percent; 0 for none. */
     public static int average(List<Exam> exams) {
         int total = 0;
         for (Exam exam : exams) total += exam.score();
         return exams.isEmpty() ? 0 : total / exams.size();
     }
 
-    /** The time spent, as minutes and seconds. */
     public String time() {
         return String.format("%d:%02d", seconds / 60, seconds % 60);
     }

@@ -69,7 +69,6 @@ public class Prefs {
         return prefs.getString(USER_PROVIDER, null);
     }
 
-    /** The unlock actions done, each giving more free questions. */
     public Set<String> unlocked() {
         return prefs.getStringSet(UNLOCKED, new HashSet<>());
     }
@@ -80,7 +79,6 @@ public class Prefs {
         prefs.edit().putStringSet(UNLOCKED, unlocked).apply();
     }
 
-    /** Discount pricing is on from the stored discount start. */
     public boolean discountOn() {
         return get(DISCOUNT_START) != 0 && System.currentTimeMillis() >= get(DISCOUNT_START);
     }

@@ -91,7 +91,6 @@ public class CreateExamDetailedSettingsFragment extends Fragment {
         return pool.isEmpty() ? 0 : seekBarQuestionCount.getProgress() + 1;
     }
 
-    /** The chosen number of questions, drawn at random from the pool. */
     ArrayList<Integer> draw() {
         List<Integer> shuffled = new ArrayList<>(pool);
         Collections.shuffle(shuffled);

@@ -35,7 +35,6 @@ public class CreateExamPagerFragment extends Fragment {
     View buttonPrev;
     View buttonNext;
 
-    /** The ticked subjects' ids. */
     final Set<Integer> subjects = new HashSet<>();
     private final CreateExamDetailedSettingsFragment settings = new CreateExamDetailedSettingsFragment();
     private Unbinder unbinder;

@@ -37,7 +37,6 @@ public class ReminderReceiver extends BroadcastReceiver {
         return PendingIntent.getBroadcast(context, qotd ? 2 : 1, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
-    /** The next time, from now, at a minute of the day. */
     public static long nextAt(long minuteOfDay) {
         Calendar at = Calendar.getInstance();
         at.set(Calendar.HOUR_OF_DAY, (int) minuteOfDay / 60);

@@ -26,6 +26,7 @@ import com.cyriro.data.Qotd;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -150,7 +151,7 @@ public class DashboardPracticeTest {
 
     @Test
     public void createAPracticeExamFromTheTickedSubjects() {
-        PracticeActivity practice = practice(false);
+        PracticeActivity practice = Robolectric.buildActivity(PracticeActivity.class).setup().recreate().get();
         click(practice, R.id.nextButton);
         assertEquals("Tick a subject first", snackbar(practice));
         row(practice, R.id.list, 0).performClick();

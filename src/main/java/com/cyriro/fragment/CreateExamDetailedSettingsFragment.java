@@ -38,6 +38,7 @@ public class CreateExamDetailedSettingsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_create_exam_detailed_settings, container, false);
         unbinder = ButterKnife.bind(this, view);
+        ((CreateExamPagerFragment) getParentFragment()).settings = this;
         seekBarQuestionCount.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

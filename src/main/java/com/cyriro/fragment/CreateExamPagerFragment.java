@@ -36,7 +36,7 @@ public class CreateExamPagerFragment extends Fragment {
     View buttonNext;
 
     final Set<Integer> subjects = new HashSet<>();
-    private final CreateExamDetailedSettingsFragment settings = new CreateExamDetailedSettingsFragment();
+    CreateExamDetailedSettingsFragment settings = new CreateExamDetailedSettingsFragment();
     private Unbinder unbinder;
 
     /** The first step: the subjects, a row each, ticked by a tap. */

@@ -88,6 +88,7 @@ public class ExamTest {
         assertEquals("Finish", text(activity, R.id.nextButtonTextView));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("0:03", text(activity, R.id.examTimerTextView));
+        activity = controller.recreate().get();
         controller.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("0:03", text(activity, R.id.examTimerTextView));

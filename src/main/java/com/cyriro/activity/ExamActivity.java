@@ -61,7 +61,8 @@ public class ExamActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
         db = Db.get(this);
-        long id = review() ? getIntent().getLongExtra(EXTRA_EXAM, 0) : db.createExam(getIntent().getIntegerArrayListExtra(EXTRA_QUESTION_IDS));
+        long id = review() ? getIntent().getLongExtra(EXTRA_EXAM, 0) : savedInstanceState != null ? savedInstanceState.getLong(EXTRA_EXAM)
+                : db.createExam(getIntent().getIntegerArrayListExtra(EXTRA_QUESTION_IDS));
         exam = db.exam(id);
         viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
@@ -95,6 +96,13 @@ public class ExamActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         if (!review()) handler.postDelayed(tick, 1000);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle state) {
+        super.onSaveInstanceState(state);
+        state.putLong(EXTRA_EXAM, exam.id);
+        db.setExamSeconds(exam.id, exam.seconds);
     }
 
     @Override

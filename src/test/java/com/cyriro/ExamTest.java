@@ -113,7 +113,7 @@ public class ExamTest {
 
     @Test
     public void showExplanationMarksTheChosenAnswerOnceChosen() {
-        ExamActivity activity = controller(1).get();
+        ExamActivity activity = controller(1, 2, 3).get();
         click(activity, R.id.showExplanationButton);
         assertEquals("Choose an answer first", snackbar(activity));
         assertFalse(shown(page(activity), R.id.root_explanation));
@@ -123,6 +123,8 @@ public class ExamTest {
         assertTrue(shown(answer(activity, 0), R.id.incorrectAnswerIcon));
         assertTrue(shown(answer(activity, 1), R.id.correctAnswerIcon));
         assertTrue(shown(page(activity), R.id.explanationTextView));
+        for (int button : new int[]{R.id.nextButton, R.id.nextButton, R.id.prevButton, R.id.prevButton}) click(activity, button);
+        assertTrue(shown(answer(activity, 0), R.id.incorrectAnswerIcon));
     }
 
     @Test

@@ -93,7 +93,7 @@ public class QuestionFragment extends Fragment {
         } else {
             exam = Db.get(getContext()).exam(getArguments().getLong(ARG_EXAM));
             position = getArguments().getInt(ARG_POSITION);
-            review = revealed = explained = getArguments().getBoolean(ARG_REVIEW);
+            review = revealed = explained = getArguments().getBoolean(ARG_REVIEW) || savedInstanceState != null && savedInstanceState.getBoolean(ARG_REVIEW);
         }
         Question q = exam.questions.get(position);
         show(textQuestion, webViewQuestion, q.text, q.html);
@@ -103,6 +103,12 @@ public class QuestionFragment extends Fragment {
         listAnswers.setLayoutManager(new LinearLayoutManager(getContext()));
         showAnswers();
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle state) {
+        super.onSaveInstanceState(state);
+        state.putBoolean(ARG_REVIEW, explained);
     }
 
     @Override

@@ -63,6 +63,12 @@ public class MigrationActivity extends AppCompatActivity {
         importQuestion(0);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void importQuestion(int index) {
         if (index == questions.size()) {
             if (!questions.isEmpty()) prefs.put(Prefs.CONTENT_VERSION, version);

@@ -25,7 +25,7 @@ public class Db extends SQLiteOpenHelper {
     public static final String NAME = "cyriro.db";
     public static final int FREE_QUESTIONS = 10;
     public static final int UNLOCK_QUESTIONS = 2;
-    private static final long DAY = 24 * 60 * 60 * 1000L;
+    public static final long DAY = 24 * 60 * 60 * 1000L;
     /** The question table's columns in their order, then the area's subject and name. */
     private static final String QUESTIONS = "SELECT q.*, a.subject_id, a.name FROM question q JOIN area a ON a.id = q.area_id";
 

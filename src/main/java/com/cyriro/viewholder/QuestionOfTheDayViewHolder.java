@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.cyriro.R;
+import com.cyriro.data.Db;
 import com.cyriro.data.Qotd;
 
 import java.text.DateFormat;
@@ -26,7 +27,7 @@ public class QuestionOfTheDayViewHolder extends RecyclerView.ViewHolder {
     public void bind(Qotd qotd) {
         DateFormat format = DateFormat.getDateInstance();
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        textDate.setText(format.format(new Date(qotd.day * 24 * 60 * 60 * 1000L)));
+        textDate.setText(format.format(new Date(qotd.day * Db.DAY)));
         textQuestion.setText(qotd.question.text);
         viewColor.setBackgroundResource(!qotd.isAnswered() ? 0 : qotd.isCorrect() ? R.color.score_good : R.color.score_poor);
     }
